@@ -1,0 +1,55 @@
+package bridefen.item;
+
+import bridefen.BridefenModElements;
+import bridefen.itemgroup.TaurcraftItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BridefenModElements.ModElement.Tag
+public class CopperPickaxeItem extends BridefenModElements.ModElement {
+	/**
+	 * Forge sets this from "bridefen:copper_pickaxe" after registration; it stays null if
+	 * setRegistryName is given another name.
+	 */
+	@ObjectHolder("bridefen:copper_pickaxe")
+	public static final Item block = null;
+	public CopperPickaxeItem(BridefenModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 1 is whole-number added attack damage and -3f is attack speed, so 4 - 3
+		// gives one attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TaurcraftItemGroup.tab)) {
+		}.setRegistryName("copper_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package bridefen.item;
+
+import bridefen.BridefenModElements;
+import bridefen.itemgroup.TaurcraftItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BridefenModElements.ModElement.Tag
+public class CryistalShovelItem extends BridefenModElements.ModElement {
+	/**
+	 * The holder path must equal "bridefen:" plus the registry name set below, or Forge leaves
+	 * this field null.
+	 */
+	@ObjectHolder("bridefen:cryistal_shovel")
+	public static final Item block = null;
+	public CryistalShovelItem(BridefenModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel and sword repeat these tier values in their own copies. Changing them here
+		// affects only this shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// With an empty ingredient, no item repairs this shovel.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TaurcraftItemGroup.tab)) {
+		}.setRegistryName("cryistal_shovel"));
+	}
+}

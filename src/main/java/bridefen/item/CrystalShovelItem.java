@@ -1,0 +1,63 @@
+package bridefen.item;
+
+import bridefen.BridefenModElements;
+import bridefen.itemgroup.TaurcraftItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BridefenModElements.ModElement.Tag
+public class CrystalShovelItem extends BridefenModElements.ModElement {
+	/**
+	 * The holder path must equal "bridefen:" plus the registry name set below, or Forge leaves
+	 * this field null.
+	 */
+	@ObjectHolder("bridefen:crystal_shovel")
+	public static final Item block = null;
+	public CrystalShovelItem(BridefenModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage bonus is 1 plus the tier's 12, so 13. A speed of -3 on the base 4 gives 1 swing
+		// per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TaurcraftItemGroup.tab)) {
+			// The client-only override always returns true, so the shovel always glints.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("crystal_shovel"));
+	}
+}

@@ -1,0 +1,50 @@
+package bridefen.item;
+
+import bridefen.BridefenModElements;
+import bridefen.itemgroup.TaurcraftItemGroup;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BridefenModElements.ModElement.Tag
+public class RubbyHoeItem extends BridefenModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this id; the field is null until then.
+	 */
+	@ObjectHolder("bridefen:rubby_hoe")
+	public static final Item block = null;
+	public RubbyHoeItem(BridefenModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so the hoe is built only when the element list asks for it. HoeItem takes
+		// one float here where the other tools take two numbers.
+		elements.items.add(() ->
+				new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 902;
+					}
+					public float func_200928_b() {
+						return 10f;
+					}
+					public float func_200929_c() {
+						return 3f;
+					}
+					public int func_200925_d() {
+						return 5;
+					}
+					public int func_200927_e() {
+						return 35;
+					}
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, -3f, new Item.Properties().func_200916_a(TaurcraftItemGroup.tab)) {
+		}.setRegistryName("rubby_hoe"));
+	}
+}

@@ -1,0 +1,62 @@
+package bridefen.item;
+
+import bridefen.BridefenModElements;
+import bridefen.itemgroup.TaurcraftItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the steel shovel with an inline tier.
+ */
+@BridefenModElements.ModElement.Tag
+public class SteelShovelItem extends BridefenModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. The id must equal "bridefen:" plus the registry name
+	 * set below, or the field stays null.
+	 */
+	@ObjectHolder("bridefen:steel_shovel")
+	public static final Item block = null;
+	public SteelShovelItem(BridefenModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call of the supplier builds a new shovel. The 1f and -3f after the tier are its
+		// attack damage and attack speed modifiers.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+			public float func_200928_b() {
+				return 12f;
+			}
+			public float func_200929_c() {
+				return 4f;
+			}
+			public int func_200925_d() {
+				return 6;
+			}
+			public int func_200927_e() {
+				return 42;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TaurcraftItemGroup.tab)) {
+			// Client-only override that returns true for every stack. It is stripped on a
+			// dedicated server, so server code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("steel_shovel"));
+	}
+}
