@@ -170,6 +170,24 @@ class BridefenModTest {
 	}
 
 	@Test
+	void everyArmourTextureIsAResourceOfTheModWithLayer2ForLeggings() {
+		EquipmentSlotType[] armourSlots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+		int pieces = 0;
+		for (Item item : items())
+			if (item instanceof ArmorItem) {
+				pieces++;
+				for (EquipmentSlotType slot : armourSlots) {
+					ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item, 1), null, slot, null));
+					String layer = slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png";
+					assertTrue(texture.getPath().endsWith(layer), texture + " for " + slot);
+					String resource = "assets/" + texture.getNamespace() + "/" + texture.getPath();
+					assertNotNull(getClass().getClassLoader().getResource(resource), resource);
+				}
+			}
+		assertEquals(64, pieces);
+	}
+
+	@Test
 	void onlyTheEightOverridingItemsGlint() {
 		List<String> glinting = Arrays.asList("crystal_sword", "crystal_pickaxe", "crystal_axe", "crystal_shovel", "crystal_hoe",
 				"rubby_pickaxe", "steel_shovel", "obsidian_axe");
