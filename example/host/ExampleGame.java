@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
 
@@ -43,11 +44,11 @@ public class ExampleGame {
 				tabs.add(item.getGroup());
 		List<String> ids = new ArrayList<>();
 		for (ItemGroup tab : tabs) {
-			showTab(tab);
+			List<Item> inTab = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == tab).collect(Collectors.toList());
+			showTab(tab, inTab.size());
 			if (args.length == 0)
-				for (Item item : ForgeRegistries.ITEMS.getValues())
-					if (item.getGroup() == tab)
-						ids.add(item.getRegistryName().toString());
+				for (Item item : inTab)
+					ids.add(item.getRegistryName().toString());
 		}
 		for (String id : args.length == 0 ? ids : Arrays.asList(args))
 			showItem(id);
@@ -70,9 +71,8 @@ public class ExampleGame {
 		ObjectHolderRegistry.applyObjectHolders();
 	}
 
-	private static void showTab(ItemGroup tab) {
+	private static void showTab(ItemGroup tab, int size) {
 		Item icon = tab.func_78016_d().getItem();
-		long size = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == tab).count();
 		System.out.println("Creative tab " + tab.getTabLabel());
 		System.out.println("  icon: " + (icon == null ? "none" : icon.getRegistryName()));
 		System.out.println("  search bar: " + (tab.hasSearchBar() ? "yes" : "no"));
