@@ -5,16 +5,28 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.objectweb.asm.Type;
 
 import bridefen.item.Taurcraft7Item;
@@ -110,6 +122,25 @@ class BridefenModTest {
 				int sortId = sortIdOfItem.get(item);
 				assertTrue(sortId >= previous, item.getRegistryName() + " registered after an element of sort id " + previous);
 				previous = sortId;
+			}
+		}
+
+		/** The mod and its host packed in one jar, on a class loader of their own, as a mod file is loaded. */
+		@Test
+		void loadsTheModFromAJar(@TempDir Path folder) throws Exception {
+			Path classes = Paths.get(BridefenMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path jar = folder.resolve("bridefen.jar");
+			try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)); Stream<Path> files = Files.walk(classes)) {
+				for (Path file : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
+					out.putNextEntry(new JarEntry(classes.relativize(file).toString().replace('\\', '/')));
+					Files.copy(file, (OutputStream) out);
+				}
+			}
+			URL asm = Type.class.getProtectionDomain().getCodeSource().getLocation();
+			try (URLClassLoader loader = new URLClassLoader(new URL[]{jar.toUri().toURL(), asm}, null)) {
+				loader.loadClass(ExampleGame.class.getName()).getMethod("load").invoke(null);
+				Object registry = loader.loadClass(ForgeRegistries.class.getName()).getField("ITEMS").get(null);
+				assertEquals(110, ((Collection<?>) registry.getClass().getMethod("getValues").invoke(registry)).size());
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class ModList {
 		while (modsTomls.hasMoreElements()) {
 			URI uri = modsTomls.nextElement().toURI();
 			Path modsToml = "jar".equals(uri.getScheme())
-					? FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("META-INF/mods.toml")
+					? FileSystems.newFileSystem(uri, Collections.emptyMap()).getPath("/META-INF/mods.toml")
 					: Paths.get(uri);
 			ModFileScanData data = new ModFileScanData();
 			try (Stream<Path> files = Files.walk(modsToml.getParent().getParent())) {
