@@ -151,8 +151,8 @@ class BridefenModTest {
 		void showsTaurcraft7WithASearchBarAndItsBackground() {
 			ItemGroup tab = TaurcraftItemGroup.tab;
 			assertEquals("tabtaurcraft", tab.getTabLabel());
-			assertNotNull(Taurcraft7Item.block);
-			assertSame(Taurcraft7Item.block, tab.func_78016_d().getItem());
+			assertNotNull(Taurcraft7Item.item);
+			assertSame(Taurcraft7Item.item, tab.func_78016_d().getItem());
 			assertTrue(tab.hasSearchBar());
 			assertEquals("item_search.png", tab.getBackgroundImageName());
 		}

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the coal hoe. The field below is named block but holds an Item.
+ * Registers the coal hoe.
  */
 @BridefenModElements.ModElement.Tag
 public class CoalHoeItem extends BridefenModElements.ModElement {
@@ -18,7 +18,7 @@ public class CoalHoeItem extends BridefenModElements.ModElement {
 	 * Forge fills this only if the string matches "bridefen:" plus the registry name set below.
 	 */
 	@ObjectHolder("bridefen:coal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalHoeItem(BridefenModElements instance) {
 		super(instance, 160);

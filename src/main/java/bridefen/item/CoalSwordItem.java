@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the coal sword. The field below is named block but holds an Item.
+ * Registers the coal sword.
  */
 @BridefenModElements.ModElement.Tag
 public class CoalSwordItem extends BridefenModElements.ModElement {
@@ -18,7 +18,7 @@ public class CoalSwordItem extends BridefenModElements.ModElement {
 	 * Forge fills this only if the string matches "bridefen:" plus the registry name set below.
 	 */
 	@ObjectHolder("bridefen:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalSwordItem(BridefenModElements instance) {
 		super(instance, 158);

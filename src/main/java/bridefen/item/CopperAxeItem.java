@@ -16,7 +16,7 @@ public class CopperAxeItem extends BridefenModElements.ModElement {
 	 * setRegistryName is given another name.
 	 */
 	@ObjectHolder("bridefen:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(BridefenModElements instance) {
 		super(instance, 37);
 	}

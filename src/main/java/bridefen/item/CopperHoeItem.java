@@ -16,7 +16,7 @@ public class CopperHoeItem extends BridefenModElements.ModElement {
 	 * setRegistryName is given another name.
 	 */
 	@ObjectHolder("bridefen:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(BridefenModElements instance) {
 		super(instance, 40);
 	}

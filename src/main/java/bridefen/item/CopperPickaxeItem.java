@@ -16,7 +16,7 @@ public class CopperPickaxeItem extends BridefenModElements.ModElement {
 	 * setRegistryName is given another name.
 	 */
 	@ObjectHolder("bridefen:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(BridefenModElements instance) {
 		super(instance, 36);
 	}

@@ -16,7 +16,7 @@ public class CopperShovelItem extends BridefenModElements.ModElement {
 	 * setRegistryName is given another name.
 	 */
 	@ObjectHolder("bridefen:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(BridefenModElements instance) {
 		super(instance, 39);
 	}

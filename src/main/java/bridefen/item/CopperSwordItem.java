@@ -16,7 +16,7 @@ public class CopperSwordItem extends BridefenModElements.ModElement {
 	 * setRegistryName is given another name.
 	 */
 	@ObjectHolder("bridefen:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(BridefenModElements instance) {
 		super(instance, 38);
 	}

@@ -16,7 +16,7 @@ public class CryistalAxeItem extends BridefenModElements.ModElement {
 	 * setRegistryName is given another name.
 	 */
 	@ObjectHolder("bridefen:cryistal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryistalAxeItem(BridefenModElements instance) {
 		super(instance, 58);
 	}

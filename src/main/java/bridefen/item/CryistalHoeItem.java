@@ -16,7 +16,7 @@ public class CryistalHoeItem extends BridefenModElements.ModElement {
 	 * setRegistryName is given another name.
 	 */
 	@ObjectHolder("bridefen:cryistal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryistalHoeItem(BridefenModElements instance) {
 		super(instance, 61);
 	}

@@ -16,7 +16,7 @@ public class CryistalPickaxeItem extends BridefenModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("bridefen:cryistal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryistalPickaxeItem(BridefenModElements instance) {
 		super(instance, 57);
 	}

@@ -16,7 +16,7 @@ public class CryistalShovelItem extends BridefenModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("bridefen:cryistal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryistalShovelItem(BridefenModElements instance) {
 		super(instance, 60);
 	}

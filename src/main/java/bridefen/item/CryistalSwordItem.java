@@ -16,7 +16,7 @@ public class CryistalSwordItem extends BridefenModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("bridefen:cryistal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryistalSwordItem(BridefenModElements instance) {
 		super(instance, 59);
 	}

@@ -19,7 +19,7 @@ public class CrystalAxeItem extends BridefenModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("bridefen:crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalAxeItem(BridefenModElements instance) {
 		super(instance, 223);
 	}

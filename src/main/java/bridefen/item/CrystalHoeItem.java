@@ -19,7 +19,7 @@ public class CrystalHoeItem extends BridefenModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("bridefen:crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalHoeItem(BridefenModElements instance) {
 		super(instance, 226);
 	}

@@ -19,7 +19,7 @@ public class CrystalPickaxeItem extends BridefenModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("bridefen:crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalPickaxeItem(BridefenModElements instance) {
 		super(instance, 222);
 	}

@@ -19,7 +19,7 @@ public class CrystalShovelItem extends BridefenModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("bridefen:crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalShovelItem(BridefenModElements instance) {
 		super(instance, 225);
 	}

@@ -19,7 +19,7 @@ public class CrystalSwordItem extends BridefenModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("bridefen:crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalSwordItem(BridefenModElements instance) {
 		super(instance, 224);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridefenModElements.ModElement.Tag
 public class ObsidianAxeItem extends BridefenModElements.ModElement {
 	@ObjectHolder("bridefen:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(BridefenModElements instance) {
 		super(instance, 125);
 	}

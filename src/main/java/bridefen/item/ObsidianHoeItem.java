@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridefenModElements.ModElement.Tag
 public class ObsidianHoeItem extends BridefenModElements.ModElement {
 	@ObjectHolder("bridefen:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(BridefenModElements instance) {
 		super(instance, 128);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridefenModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends BridefenModElements.ModElement {
 	@ObjectHolder("bridefen:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(BridefenModElements instance) {
 		super(instance, 124);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridefenModElements.ModElement.Tag
 public class ObsidianShovelItem extends BridefenModElements.ModElement {
 	@ObjectHolder("bridefen:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(BridefenModElements instance) {
 		super(instance, 127);
 	}

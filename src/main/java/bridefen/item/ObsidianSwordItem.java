@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridefenModElements.ModElement.Tag
 public class ObsidianSwordItem extends BridefenModElements.ModElement {
 	@ObjectHolder("bridefen:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(BridefenModElements instance) {
 		super(instance, 126);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridefenModElements.ModElement.Tag
 public class PoweredironAxeItem extends BridefenModElements.ModElement {
 	@ObjectHolder("bridefen:powerediron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweredironAxeItem(BridefenModElements instance) {
 		super(instance, 137);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridefenModElements.ModElement.Tag
 public class PoweredironHoeItem extends BridefenModElements.ModElement {
 	@ObjectHolder("bridefen:powerediron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweredironHoeItem(BridefenModElements instance) {
 		super(instance, 140);
 	}

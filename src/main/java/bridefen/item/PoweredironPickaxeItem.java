@@ -16,7 +16,7 @@ public class PoweredironPickaxeItem extends BridefenModElements.ModElement {
 	 * must stay "bridefen:" plus the registry name set below.
 	 */
 	@ObjectHolder("bridefen:powerediron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweredironPickaxeItem(BridefenModElements instance) {
 		super(instance, 136);
 	}

@@ -16,7 +16,7 @@ public class PoweredironShovelItem extends BridefenModElements.ModElement {
 	 * match "bridefen:" plus the registry name set below.
 	 */
 	@ObjectHolder("bridefen:powerediron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweredironShovelItem(BridefenModElements instance) {
 		super(instance, 139);
 	}

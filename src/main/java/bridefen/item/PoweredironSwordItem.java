@@ -16,7 +16,7 @@ public class PoweredironSwordItem extends BridefenModElements.ModElement {
 	 * match "bridefen:" plus the registry name set below.
 	 */
 	@ObjectHolder("bridefen:powerediron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoweredironSwordItem(BridefenModElements instance) {
 		super(instance, 138);
 	}

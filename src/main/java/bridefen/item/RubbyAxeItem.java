@@ -16,7 +16,7 @@ public class RubbyAxeItem extends BridefenModElements.ModElement {
 	 * match "bridefen:" plus the registry name set below.
 	 */
 	@ObjectHolder("bridefen:rubby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubbyAxeItem(BridefenModElements instance) {
 		super(instance, 82);
 	}

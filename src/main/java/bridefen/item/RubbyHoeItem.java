@@ -15,7 +15,7 @@ public class RubbyHoeItem extends BridefenModElements.ModElement {
 	 * Forge injects the item registered under this id; the field is null until then.
 	 */
 	@ObjectHolder("bridefen:rubby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubbyHoeItem(BridefenModElements instance) {
 		super(instance, 85);
 	}

@@ -19,7 +19,7 @@ public class RubbyPickaxeItem extends BridefenModElements.ModElement {
 	 * match "bridefen:" plus the registry name below.
 	 */
 	@ObjectHolder("bridefen:rubby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubbyPickaxeItem(BridefenModElements instance) {
 		super(instance, 81);
 	}

@@ -16,7 +16,7 @@ public class RubbyShovelItem extends BridefenModElements.ModElement {
 	 * match "bridefen:" plus the registry name set below.
 	 */
 	@ObjectHolder("bridefen:rubby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubbyShovelItem(BridefenModElements instance) {
 		super(instance, 84);
 	}

@@ -16,7 +16,7 @@ public class RubbySwordItem extends BridefenModElements.ModElement {
 	 * match "bridefen:" plus the registry name set below.
 	 */
 	@ObjectHolder("bridefen:rubby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubbySwordItem(BridefenModElements instance) {
 		super(instance, 83);
 	}

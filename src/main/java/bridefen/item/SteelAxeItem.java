@@ -19,7 +19,7 @@ public class SteelAxeItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(BridefenModElements instance) {
 		super(instance, 104);
 	}

@@ -19,7 +19,7 @@ public class SteelHoeItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(BridefenModElements instance) {
 		super(instance, 107);
 	}

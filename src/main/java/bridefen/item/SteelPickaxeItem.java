@@ -19,7 +19,7 @@ public class SteelPickaxeItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(BridefenModElements instance) {
 		super(instance, 103);

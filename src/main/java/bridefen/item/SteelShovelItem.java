@@ -22,7 +22,7 @@ public class SteelShovelItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(BridefenModElements instance) {
 		super(instance, 106);
 	}

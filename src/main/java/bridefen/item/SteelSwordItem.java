@@ -19,7 +19,7 @@ public class SteelSwordItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(BridefenModElements instance) {
 		super(instance, 105);
 	}

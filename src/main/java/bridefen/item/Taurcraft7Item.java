@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridefenModElements.ModElement.Tag
 public class Taurcraft7Item extends BridefenModElements.ModElement {
 	@ObjectHolder("bridefen:taurcraft_7")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Taurcraft7Item(BridefenModElements instance) {
 		super(instance, 1);

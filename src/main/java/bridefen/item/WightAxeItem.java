@@ -19,7 +19,7 @@ public class WightAxeItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:wight_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WightAxeItem(BridefenModElements instance) {
 		super(instance, 11);
 	}

@@ -19,7 +19,7 @@ public class WightHoeItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:wight_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WightHoeItem(BridefenModElements instance) {
 		super(instance, 14);
 	}

@@ -19,7 +19,7 @@ public class WightPickaxeItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:wight_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WightPickaxeItem(BridefenModElements instance) {
 		super(instance, 10);

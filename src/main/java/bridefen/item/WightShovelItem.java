@@ -19,7 +19,7 @@ public class WightShovelItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:wight_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WightShovelItem(BridefenModElements instance) {
 		super(instance, 13);
 	}

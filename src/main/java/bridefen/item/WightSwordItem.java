@@ -19,7 +19,7 @@ public class WightSwordItem extends BridefenModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("bridefen:wight_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WightSwordItem(BridefenModElements instance) {
 		super(instance, 12);
 	}

@@ -26,7 +26,7 @@ public class TaurcraftItemGroup extends BridefenModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new single-item stack on every call.
-				return new ItemStack(Taurcraft7Item.block, 1);
+				return new ItemStack(Taurcraft7Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
